@@ -1,0 +1,6 @@
+package net.minecraftforge.event;
+
+/** Stand-in for Forge's registry events. */
+public class RegistryEvent {
+	public static class Register<T> {}
+}

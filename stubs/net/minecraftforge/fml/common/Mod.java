@@ -1,0 +1,10 @@
+package net.minecraftforge.fml.common;
+
+/** Stand-in for Forge's mod annotations. */
+public @interface Mod {
+	String modid();
+	String name();
+	String version();
+	String dependencies();
+	@interface EventHandler {}
+}
